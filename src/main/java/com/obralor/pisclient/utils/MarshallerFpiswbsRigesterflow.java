@@ -1,0 +1,11 @@
+package com.obralor.pisclient.utils;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+
+public class MarshallerFpiswbsRigesterflow extends Marshaller {
+	@Override
+	public JAXBContext getJaxbContext() throws JAXBException {
+		return JAXBContext.newInstance("com.obralor.pisclient.xom.entity.fpiswbs.registerflow");
+	}
+}

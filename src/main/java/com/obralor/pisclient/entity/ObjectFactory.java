@@ -105,4 +105,12 @@ public class ObjectFactory {
 		return new FloatingPerson.BirthInfo();
 	}
 
+	/**
+	 * Create an instance of {@link MobileResident }
+	 * 
+	 */
+	public MobileResident createMobileResident() {
+		return new MobileResident();
+	}
+
 }

@@ -9,7 +9,7 @@ public class DateAdapterNoDash extends XmlAdapter<String, Date> {
 	private String pattern = null;
 	private String pattern2 = null;
 	{
-		pattern = "";
+		pattern = "yyyyMMdd";
 		pattern2 = "yyyyMM";
 	}
 	SimpleDateFormat fmt = new SimpleDateFormat(pattern);

@@ -52,9 +52,9 @@ public class ObjectConverter {
 				birth.setChildProperty(sy.getZnsxdm());// 出生子女属性代码
 				birth.setIsOnPlan(sy.getZcsxdm());// 是否计划内生育
 				birthInfo.getBirth().add(birth);
-				if (sy.getXbdm().equals("")) {
+				if (sy.getXbdm().equals("1")) {
 					boysNumber++;
-				} else if (sy.getXbdm().equals("")) {
+				} else if (sy.getXbdm().equals("2")) {
 					girlsNumber++;
 				}
 			}

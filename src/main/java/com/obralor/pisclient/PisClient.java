@@ -84,7 +84,7 @@ public class PisClient {
 
 		try {
 
-			PisClient pisClient = new PisClient("http://203.0.113.10/WebService/FPisWbS.asmx?WSDL");
+			PisClient pisClient = new PisClient(System.getProperty("pis.wsdlUrl", "http://203.0.113.10/WebService/FPisWbS.asmx?WSDL"));
 
 			List<FloatingPerson> persons = pisClient.getPersonFromFis("张三", "110101199001011234");
 

@@ -88,6 +88,11 @@ public class PisClient {
 
 			List<FloatingPerson> persons = pisClient.getPersonFromFis("张三", "110101199001011234");
 
+			if (persons == null || persons.isEmpty()) {
+				System.out.println("未找到此人");
+				return;
+			}
+
 			System.out.println(persons.get(0).getBasicInfo().getBoysNumber());
 
 		} catch (MalformedURLException e) {

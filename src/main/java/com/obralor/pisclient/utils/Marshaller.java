@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.bind.DataBindingException;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.SAXParserFactory;
@@ -27,9 +28,8 @@ public abstract class Marshaller {
             getJaxbContext().createMarshaller().marshal(object, stringWriter);
             return stringWriter.toString();
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new DataBindingException(e);
         }
-        return null;
     }
 
     /**
@@ -42,9 +42,8 @@ public abstract class Marshaller {
             }
              return getJaxbContext().createUnmarshaller().unmarshal(secureSource(new InputSource(new StringReader(string))));
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new DataBindingException(e);
         }
-        return null;
     }
 
     public Object unMarshal(File file) {
@@ -54,9 +53,8 @@ public abstract class Marshaller {
             }
              return getJaxbContext().createUnmarshaller().unmarshal(secureSource(new InputSource(file.toURI().toString())));
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new DataBindingException(e);
         }
-        return null;
         
     }
 

@@ -23,7 +23,7 @@ public class StringUtils {
 	// 转义xml特殊字符
 	private static String escapeXml(String text) {
 		if (null == text) {
-			return null;
+			return "";
 		}
 		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}

@@ -25,7 +25,6 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 
 	private static final String WS_RETURN_SUCCESS_CODE = "000";
 
-	private List<CpXML.Gaxx> gaxxs;
 	private URL wsdlUrl;
 
 	public void setWsdlUrl(URL wsdlUrl) {
@@ -50,7 +49,7 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 		PfisPackage pfisPackage = getPfisPackage(name, idNo, systemId);
 		String content = pfisPackage.getBusinessContent().getSubPackage().getContent();
 		CpXML cpXml = (CpXML) new MarshallerFpiswbsContent().unMarshal(content);
-		gaxxs = cpXml.getGaxx();
+		List<CpXML.Gaxx> gaxxs = cpXml.getGaxx();
 		if (cpXml.getGaxx() == null || !pfisPackage.getReturnState().getReturnCode().equals(WS_RETURN_SUCCESS_CODE)) {
 			return null;
 		}
@@ -176,9 +175,9 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 			List<com.obralor.pisclient.xom.entity.fpiswbs.registercontraception.CpXML.Jyxx> jyxxs,
 			List<com.obralor.pisclient.xom.entity.fpiswbs.registerpregnancy.CpXML.Yqxx> yqxxs) {
 		FloatingPerson fp = new FloatingPerson();
-		if (!bi.getHeadRelationship().equals("2") && !bi.getHeadRelationship().equals("10")
-				&& !bi.getHeadRelationship().equals("20") && !bi.getHeadRelationship().equals("30")
-				&& !bi.getHeadRelationship().equals("40")) {
+		if (!"2".equals(bi.getHeadRelationship()) && !"10".equals(bi.getHeadRelationship())
+				&& !"20".equals(bi.getHeadRelationship()) && !"30".equals(bi.getHeadRelationship())
+				&& !"40".equals(bi.getHeadRelationship())) {
 			bi.setHeadRelationship("2");
 		}
 
@@ -194,6 +193,8 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 		String jtId = uploadedPerson.getBasicInfo().getFamilyId();
 		// 获取人口ID
 		String rkId = uploadedPerson.getBasicInfo().getPopulationId();
+		// 被拒的登记结果
+		String failedResult = null;
 
 		// 流动信息
 		if (ldgjs != null) {
@@ -201,7 +202,10 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 				ldgj.setRkid(rkId);
 				com.obralor.pisclient.xom.entity.fpiswbs.registerflow.CpXML cpXml = new com.obralor.pisclient.xom.entity.fpiswbs.registerflow.CpXML();
 				cpXml.setLdgj(ldgj);
-				this.registerFlow(cpXml);
+				String result = this.registerFlow(cpXml);
+				if (!result.contains("<code>200</code>")) {
+					failedResult = result;
+				}
 			}
 		}
 
@@ -214,6 +218,9 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 				cpXml.setSyxx(syxx);
 				String result = this.registerBirth(cpXml);
 				System.out.println(result);
+				if (!result.contains("<code>200</code>")) {
+					failedResult = result;
+				}
 			}
 		}
 
@@ -226,6 +233,9 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 				cpXml.setJyxx(jyxx);
 				String result = this.registerContraception(cpXml);
 				System.out.println(result);
+				if (!result.contains("<code>200</code>")) {
+					failedResult = result;
+				}
 			}
 		}
 
@@ -238,10 +248,13 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 				cpXml.setYqxx(yqxx);
 				String result = this.registerPregnancy(cpXml);
 				System.out.println(result);
+				if (!result.contains("<code>200</code>")) {
+					failedResult = result;
+				}
 			}
 		}
 
-		return StringUtils.buildResultXmlString("", "200", "下载成功");
+		return failedResult != null ? failedResult : StringUtils.buildResultXmlString("", "200", "下载成功");
 	}
 
 }

@@ -173,6 +173,31 @@ public class FpiswbsServiceImplTest extends StandInTestBase {
 	}
 
 	@Test
+	public void moveFromPis2PisReportsARegistrationTheServiceRefuses() throws Exception {
+		FpiswbsServiceImpl refusedBirth = new FpiswbsServiceImpl(wsdlUrl) {
+			@Override
+			public String registerBirth(com.obralor.pisclient.xom.entity.fpiswbs.registerbirth.CpXML cpXml) {
+				cpXml.getSyxx().setRkid("NO-SUCH-RKID");
+				return super.registerBirth(cpXml);
+			}
+		};
+		FloatingPerson.BasicInfo bi = new FloatingPerson.BasicInfo();
+		bi.setName("周五");
+		bi.setIdNo("110101199707070055");
+		bi.setGender("2");
+		bi.setHeadRelationship("2");
+		Syxx syxx = new Syxx();
+		Jyxx jyxx = new Jyxx();
+		jyxx.setJycsdm("2");
+
+		String result = refusedBirth.moveFromPis2Pis(bi, null, Collections.singletonList(syxx),
+				Collections.singletonList(jyxx), null);
+
+		assertTrue(result, result.contains("<code>100</code>") && result.contains("NO-SUCH-RKID"));
+		assertEquals("2", fis("周五", "110101199707070055").getBirthControlInfo().getBirthControl().get(0).getBirthControlMethod());
+	}
+
+	@Test
 	public void moveFromPis2PisOfAPersonTheServiceRefusesFails() {
 		FloatingPerson.BasicInfo bi = new FloatingPerson.BasicInfo();
 		bi.setName("无证件");

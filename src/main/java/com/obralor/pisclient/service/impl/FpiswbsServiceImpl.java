@@ -82,9 +82,7 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 						.toString();
 		String result = service.getFPisWbSSoap().fpExcute(xml);
 
-		PfisPackage pfisPackage = (PfisPackage) new MarshallerFpiswbs().unMarshal(result);
-
-		return pfisPackage;
+		return (PfisPackage) new MarshallerFpiswbs().unMarshal(result);
 	}
 
 	@Override
@@ -108,8 +106,7 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 		} else {
 			code = "100";
 		}
-		String returned = StringUtils.buildResultXmlString("", code, pfisPackage.getReturnState().getReturnMessage());
-		return returned;
+		return StringUtils.buildResultXmlString("", code, pfisPackage.getReturnState().getReturnMessage());
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class FpiswbsServiceImpl implements FpiswbsService {
 		String content = pfisPackage.getBusinessContent().getSubPackage().getContent();
 		CpXML cpXml = (CpXML) new MarshallerFpiswbsContent().unMarshal(content);
 		List<CpXML.Gaxx> gaxxs = cpXml.getGaxx();
-		if (cpXml.getGaxx() == null || !pfisPackage.getReturnState().getReturnCode().equals(WS_RETURN_SUCCESS_CODE)) {
+		if (gaxxs == null || !pfisPackage.getReturnState().getReturnCode().equals(WS_RETURN_SUCCESS_CODE)) {
 			return null;
 		}
 		List<FloatingPerson> floatingPersons = new ArrayList<FloatingPerson>();
